@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TieredItem: keeps a tool's tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
